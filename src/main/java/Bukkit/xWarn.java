@@ -1,6 +1,6 @@
 package Bukkit;
 
-import org.bukkit.Bukkit_2;
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -23,7 +23,7 @@ public class xWarn extends JavaPlugin
 			sender.sendMessage(string);
 			return true;
 		}
-		Player target = Bukkit_2.getServer().getPlayer(args[0]);
+		Player target = Bukkit.getServer().getPlayer(args[0]);
 		if (target == null) {
 			String string = ChatColor.GOLD + "This player is not online &/or Vanished" + args[0];
 			sender.sendMessage(string);
@@ -69,7 +69,7 @@ public class xWarn extends JavaPlugin
 		if (l == 3) {
 			target.kickPlayer(ChatColor.GOLD + "xWarn" + ChatColor.RED + "GoodBye.");
 		target.setBanned(true);
-		Bukkit_2.broadcastMessage(ChatColor.GOLD + "xWarn " + ChatColor.RED + target.getDisplayName() + "Has been ban.");
+		Bukkit.broadcastMessage(ChatColor.GOLD + "xWarn " + ChatColor.RED + target.getDisplayName() + "Has been ban.");
 		}
 		return true;
 	}
