@@ -34,7 +34,7 @@ public class xWarn extends JavaPlugin
 		for (int i = 1; i < args.length; i++) {
 			msg =  msg + args[i] + " ";
 		}
-		
+		target.sendMessage("Reason: " + msg);
 		
 		// The warning count lives in the plugin config, keyed by player name; an absent key means
 		// no earlier warning.
@@ -52,14 +52,14 @@ public class xWarn extends JavaPlugin
 		// NumberFormatException.
 		int l = Integer.parseInt(level.toString());
 		if (l == 1) {
-			target.kickPlayer(ChatColor.GOLD + "xWarn" + ChatColor.RED + " This is warning #2, One More warning & you'll get kicked.");
+			target.sendMessage(ChatColor.GOLD + "xWarn" + ChatColor.RED + " This is warning #2, One More warning & you'll get kicked.");
 			
 			getConfig().set(target.getName(), 2);
 			saveConfig();
 			return true;
 		} 
 		if (l == 2) {
-			target.kickPlayer(ChatColor.GOLD + "xWarn" + ChatColor.RED + " This is your Final Warning");
+			target.sendMessage(ChatColor.GOLD + "xWarn" + ChatColor.RED + " This is your Final Warning");
 			target.kickPlayer("This is your final warning.");
 			getConfig().set(target.getName(), 3);
 			saveConfig();

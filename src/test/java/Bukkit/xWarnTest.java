@@ -18,7 +18,7 @@ public class xWarnTest
 		}
 		System.setOut(out);
 		new File("config.yml").delete();
-		if (!output.toString().matches("(?s).*#1.*#2.*Final W.*final w.*GoodBye.*banned.*been ban.*Nah.*Use.*Vanished.*"))
+		if (!output.toString().matches("(?s).*Reason: spam.*#1.*] ..xWarn.. This is warning #2.*Final W.*final w.*GoodBye.*banned.*been ban.*Nah.*Use.*Vanished.*"))
 			throw new AssertionError(output);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads a plugin, hands it typed commands.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.util.*;
