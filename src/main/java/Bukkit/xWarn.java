@@ -17,7 +17,6 @@ public class xWarn extends JavaPlugin
 				sender.sendMessage(string);
 				return true; }
 		}
-		commandLabel.equalsIgnoreCase("perform");
 		if (args.length < 2) {
 			String string = ChatColor.GOLD + "Useage: /warn <player> <reason>";
 			sender.sendMessage(string);
